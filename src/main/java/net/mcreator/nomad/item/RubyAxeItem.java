@@ -1,0 +1,10 @@
+package net.mcreator.nomad.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubyAxeItem extends AxeItem {
+	public RubyAxeItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nomad.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubyHoeItem extends HoeItem {
+	public RubyHoeItem() {
+		super(Tiers.DIAMOND, -3, 0f, new Properties());
+	}
+}

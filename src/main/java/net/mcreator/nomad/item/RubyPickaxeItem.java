@@ -1,0 +1,10 @@
+package net.mcreator.nomad.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubyPickaxeItem extends PickaxeItem {
+	public RubyPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Properties());
+	}
+}
