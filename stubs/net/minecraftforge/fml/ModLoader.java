@@ -27,25 +27,23 @@ public class ModLoader {
 						c.getConstructor().newInstance();
 				}
 			}
-		List<Map<?, ?>> registries = List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS, Registries.f_279569_);
+		var registries = List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS, Registries.f_279569_);
 		for (Object registry : registries)
 			bus.post(registry);
 		var setup = new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.forEach(Runnable::run);
 		bus.post(ATTRIBUTES);
-
 		var out = System.out;
 		registries.forEach(registry -> registry.forEach((id, entry) -> out.println(id + " " + entry.getClass().getName())));
-		Map<Object, Object> itemIds = new HashMap<>();
+		var itemIds = new HashMap<Object, Object>();
 		ITEMS.forEach((id, item) -> itemIds.put(item, id));
 		for (var tab : Registries.f_279569_.values()) {
 			var items = new ArrayList<>();
 			tab.items.accept(null, item -> items.add(itemIds.get(item)));
 			out.println(json("lang/en_us.json", tab.title) + " icon " + itemIds.get(tab.icon.get().item()) + " items " + items);
 		}
-		ENTITY_TYPES.forEach((id, type) -> out.println(id + " " + ATTRIBUTES.get(type) + " "
-				+ net.minecraft.world.entity.SpawnPlacements.DATA.get(type)));
+		ENTITY_TYPES.forEach((id, type) -> out.println(id + " " + ATTRIBUTES.get(type) + " " + net.minecraft.world.entity.SpawnPlacements.DATA.get(type)));
 		for (var id : SOUND_EVENTS.keySet())
 			out.println(id + (json("sounds.json", id.path()) == null ? " not" : "") + " in sounds.json");
 	}

@@ -42,7 +42,7 @@ class NomadModTest {
 
 	@Test
 	void nomadSetup() {
-		assertEquals(List.of(0.3, 10.0), List.copyOf(ModLoader.ATTRIBUTES.get(NOMAD.get()).values()));
+		assertEquals("[0.3, 10.0]", String.valueOf(ModLoader.ATTRIBUTES.get(NOMAD.get()).values()));
 		assertNotNull(net.minecraft.world.entity.SpawnPlacements.DATA.get(NOMAD.get()));
 	}
 
@@ -58,6 +58,7 @@ class NomadModTest {
 		var items = new ArrayList<>();
 		tab.items.accept(null, items::add);
 		assertEquals(List.copyOf(ITEMS.values()), items);
+		assertSame(RUBY.get(), tab.icon.get().item());
 		assertEquals("Nomad Mod", ModLoader.json("lang/en_us.json", tab.title));
 	}
 }
